@@ -1,0 +1,8 @@
+// Stand-in.
+package net.minecraft.client.renderer.entity;
+import com.mojang.blaze3d.vertex.*;
+import net.minecraft.world.entity.*;
+public abstract class MobRenderer<T extends Mob, M> extends EntityRenderer<T> {
+	public MobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {}
+	protected void scale(T entity, PoseStack poseStack, float partialTick) {}
+}
