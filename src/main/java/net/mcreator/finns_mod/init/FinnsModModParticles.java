@@ -1,7 +1,6 @@
 package net.mcreator.finns_mod.init;
 
 import net.mcreator.finns_mod.client.particle.SpacePortalParticalsParticle;
-import net.minecraft.core.particles.ParticleType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
@@ -13,6 +12,6 @@ public class FinnsModModParticles {
 	public static void registerParticles(RegisterParticleProvidersEvent event) {
 		// Sprites load from the particle definition under the same id. The type must already be
 		// registered when this event fires.
-		event.registerSpriteSet((ParticleType) FinnsModModParticleTypes.SPACE_PORTAL_PARTICALS.get(), SpacePortalParticalsParticle::provider);
+		event.registerSpriteSet(FinnsModModParticleTypes.SPACE_PORTAL_PARTICALS.get(), SpacePortalParticalsParticle::provider);
 	}
 }
